@@ -78,8 +78,8 @@ public class Daire extends AppCompatActivity {
         });
 
 
-        // Whitespace-only input counts as empty because of trim(). Other non-numeric text reaches
-        // Double.parseDouble, which throws NumberFormatException, and nothing here catches it.
+        // Whitespace-only input counts as empty because of trim(). Other non-numeric text makes
+        // Double.parseDouble throw NumberFormatException, which shows the same warning.
         alanhesapla.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,13 +90,17 @@ public class Daire extends AppCompatActivity {
 
                 }//bu kısimda ise hesaplama işlemleri yapılıyor
                 else {
-                    double cap = Double.parseDouble(sayı1.getText().toString());
-                    double pi = 3.14;
-                    // With pi fixed at 3.14, input 3 gives 3 * 3 * 3.14 = 28.26.
-                    double dairealan = cap * cap * pi;
-                    // The result goes into an EditText, so the user can edit it. It is overwritten
-                    // on the next click and cleared when a mode is chosen.
-                    sayı2.setText(String.valueOf(dairealan));
+                    try {
+                        double cap = Double.parseDouble(sayı1.getText().toString());
+                        double pi = 3.14;
+                        // With pi fixed at 3.14, input 3 gives 3 * 3 * 3.14 = 28.26.
+                        double dairealan = cap * cap * pi;
+                        // The result goes into an EditText, so the user can edit it. It is overwritten
+                        // on the next click and cleared when a mode is chosen.
+                        sayı2.setText(String.valueOf(dairealan));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_SHORT).show();
+                    }
                 }
 
             }
@@ -111,11 +115,15 @@ public class Daire extends AppCompatActivity {
 
                 }//bu kısimda ise hesaplama işlemleri yapılıyor
                 else {
-                    double capp = Double.parseDouble(sayı1.getText().toString());
-                    double pii = 3.14;
-                    // Input 3 gives 2 * 3.14 * 3 = 18.84.
-                    double dairecevre = 2 * pii * capp;
-                    sayı2.setText(String.valueOf(dairecevre));
+                    try {
+                        double capp = Double.parseDouble(sayı1.getText().toString());
+                        double pii = 3.14;
+                        // Input 3 gives 2 * 3.14 * 3 = 18.84.
+                        double dairecevre = 2 * pii * capp;
+                        sayı2.setText(String.valueOf(dairecevre));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_SHORT).show();
+                    }
 
                 }
             }

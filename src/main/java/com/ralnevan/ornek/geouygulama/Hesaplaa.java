@@ -55,9 +55,13 @@ public class Hesaplaa extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
                 }
                 else {
-                    double değer = Double.parseDouble(sayı.getText().toString());
-                    double a = Math.sin(değer);
-                    cevap.setText(String.valueOf(a));
+                    try {
+                        double değer = Double.parseDouble(sayı.getText().toString());
+                        double a = Math.sin(değer);
+                        cevap.setText(String.valueOf(a));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
+                    }
                 }
 
             }
@@ -70,9 +74,13 @@ public class Hesaplaa extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
                 }
                 else {
-                    double değer = Double.parseDouble(sayı.getText().toString());
-                    double a = Math.cos(değer);
-                    cevap.setText(String.valueOf(a));
+                    try {
+                        double değer = Double.parseDouble(sayı.getText().toString());
+                        double a = Math.cos(değer);
+                        cevap.setText(String.valueOf(a));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
+                    }
                 }
 
             }
@@ -85,9 +93,13 @@ public class Hesaplaa extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
                 }
                 else {
-                    double değer = Double.parseDouble(sayı.getText().toString());
-                    double a = Math.tan(değer);
-                    cevap.setText(String.valueOf(a));
+                    try {
+                        double değer = Double.parseDouble(sayı.getText().toString());
+                        double a = Math.tan(değer);
+                        cevap.setText(String.valueOf(a));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
+                    }
                 }
 
             }
@@ -100,57 +112,77 @@ public class Hesaplaa extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
                 }
                 else {
-                    double değer = Double.parseDouble(sayı.getText().toString());
-                    // log10 of 0 gives -Infinity and of a negative number NaN, and both are shown
-                    // as text. Input 100 gives 2.0.
-                    double a = Math.log10(değer);
-                    cevap.setText(String.valueOf(a));
+                    try {
+                        double değer = Double.parseDouble(sayı.getText().toString());
+                        // log10 of 0 gives -Infinity and of a negative number NaN, and both are shown
+                        // as text. Input 100 gives 2.0.
+                        double a = Math.log10(değer);
+                        cevap.setText(String.valueOf(a));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
+                    }
                 }
 
             }
         });
-        // No empty check is done here or in kök, kare and yüzde. Empty or non-integer text makes
-        // parseInt or parseDouble throw NumberFormatException.
+        // No empty check is done here or in kök, kare and yüzde. Empty or non-numeric text, or a
+        // fraction for fakt, makes parseInt or parseDouble throw NumberFormatException, and the
+        // warning is shown.
         fakt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // An input of 0 or a negative number skips the loop and shows 1, and 5 gives 120.
-                // An int holds results only up to 12! = 479001600, so from 13 on the product
-                // wraps.
-                int faktoriyel = 1;
-                int değer = Integer.parseInt(sayı.getText().toString());
-                for(int i = değer;i>0;i--) { //döngü ile faktoriyel hesaplama
-                    faktoriyel *= i;
+                try {
+                    // An input of 0 or a negative number skips the loop and shows 1.0, and 5 gives
+                    // 120.0. The product is a double, so 13 gives 6.2270208E9 and from 171 on it is
+                    // Infinity.
+                    double faktoriyel = 1;
+                    int değer = Integer.parseInt(sayı.getText().toString());
+                    for(int i = değer;i>0;i--) { //döngü ile faktoriyel hesaplama
+                        faktoriyel *= i;
+                    }
+                    cevap.setText(String.valueOf(faktoriyel));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
                 }
-                cevap.setText(String.valueOf(faktoriyel));
             }
         });
         kök.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int değer =Integer.parseInt(sayı.getText().toString());
-                // A negative input gives NaN, and 16 gives 4.0.
-                double sonuc = Math.sqrt(değer);
-                cevap.setText(String.valueOf(sonuc));
+                try {
+                    double değer =Double.parseDouble(sayı.getText().toString());
+                    // A negative input gives NaN, 16 gives 4.0 and 2.25 gives 1.5.
+                    double sonuc = Math.sqrt(değer);
+                    cevap.setText(String.valueOf(sonuc));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
+                }
             }
         });
         kare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int değer = Integer.parseInt(sayı.getText().toString());
-                // The value is multiplied as an int and then widened, so 7 shows "49.0". Values
-                // above 46340 wrap before widening.
-                double sonuc= değer*değer;
-                cevap.setText(String.valueOf(sonuc));
+                try {
+                    double değer = Double.parseDouble(sayı.getText().toString());
+                    // 7 shows "49.0" and 2.5 shows "6.25".
+                    double sonuc= değer*değer;
+                    cevap.setText(String.valueOf(sonuc));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
+                }
             }
         });
         yüzde.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                double değer = Double.parseDouble(sayı.getText().toString());
-                // The value is divided by 100, so input 50 gives 0.5.
-                double sonuc= (değer*1)/100;
-                cevap.setText(String.valueOf(sonuc));
+                try {
+                    double değer = Double.parseDouble(sayı.getText().toString());
+                    // The value is divided by 100, so input 50 gives 0.5.
+                    double sonuc= (değer*1)/100;
+                    cevap.setText(String.valueOf(sonuc));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
+                }
             }
         });
     }

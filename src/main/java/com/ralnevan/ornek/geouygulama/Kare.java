@@ -89,12 +89,14 @@ public class Kare extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Değer Giriniz!!!", Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    // The side is parsed as an int, so a decimal such as 2.5 throws
-                    // NumberFormatException. Only the blank case is checked above.
-                    int kenar1 = Integer.parseInt(sayı1.getText().toString());
-                    // Side 5 gives 25, and sides above 46340 overflow int.
-                    int alan = kenar1*kenar1;
-                    sayı3.setText(String.valueOf(alan));
+                    try {
+                        double kenar1 = Double.parseDouble(sayı1.getText().toString());
+                        // Side 5 gives 25.0, and 2.5 gives 6.25.
+                        double alan = kenar1*kenar1;
+                        sayı3.setText(String.valueOf(alan));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         });
@@ -105,10 +107,14 @@ public class Kare extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Değer Giriniz!!!", Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    int kenar2 = Integer.parseInt(sayı1.getText().toString());
-                    // Side 5 gives 20.
-                    int cevre = kenar2 *4;
-                    sayı3.setText(String.valueOf(cevre));
+                    try {
+                        double kenar2 = Double.parseDouble(sayı1.getText().toString());
+                        // Side 5 gives 20.0.
+                        double cevre = kenar2 *4;
+                        sayı3.setText(String.valueOf(cevre));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_SHORT).show();
+                    }
                 }
 
             }

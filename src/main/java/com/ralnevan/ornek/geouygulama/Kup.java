@@ -80,14 +80,18 @@ public class Kup extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             // Double.parseDouble accepts surrounding spaces but throws NumberFormatException on
-            // other non-numeric text. Only blank input is caught here.
+            // other non-numeric text, which shows the same warning as blank input.
             if(sayı1.getText().toString().trim().equals("")) {
                 Toast.makeText(getApplicationContext(), "Değer Giriniz!!!", Toast.LENGTH_SHORT).show();
             }else {
-                double kenar = Double.parseDouble(sayı1.getText().toString());
-                // The area is the surface of six faces, so edge 2 gives 6 * 4 = 24.
-                double kupalan = 6*(kenar*kenar);
-                sayı2.setText(String.valueOf(kupalan));
+                try {
+                    double kenar = Double.parseDouble(sayı1.getText().toString());
+                    // The area is the surface of six faces, so edge 2 gives 6 * 4 = 24.
+                    double kupalan = 6*(kenar*kenar);
+                    sayı2.setText(String.valueOf(kupalan));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_SHORT).show();
+                }
             }
         }
     });
@@ -98,10 +102,14 @@ public class Kup extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Değer Giriniz!!!", Toast.LENGTH_SHORT).show();
             }
             else{
-                double kenarr= Double.parseDouble(sayı1.getText().toString());
-                // Edge 2 gives 2 * 2 * 2 = 8.
-                double kuphacim = kenarr*kenarr*kenarr;
-                sayı2.setText(String.valueOf(kuphacim));
+                try {
+                    double kenarr= Double.parseDouble(sayı1.getText().toString());
+                    // Edge 2 gives 2 * 2 * 2 = 8.
+                    double kuphacim = kenarr*kenarr*kenarr;
+                    sayı2.setText(String.valueOf(kuphacim));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_SHORT).show();
+                }
             }
         }
     });

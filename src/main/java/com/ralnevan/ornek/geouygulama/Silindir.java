@@ -90,14 +90,19 @@ public class Silindir extends AppCompatActivity {
                 // overwritten.
                 if (!sayı1.getText().toString().trim().equals("") && !sayı2.getText().toString().trim().equals("")){
 
-                    double cap=Double.parseDouble(sayı1.getText().toString());
-                    double yük=Double.parseDouble(sayı2.getText().toString());
-                    // The 3.14 approximation sets the precision of every result on this screen.
-                    double pi=3.14;
-                    // This is 2·π·r² + 2·π·r·h with r taken from the first field. For example, 2
-                    // and 3 give 25.12 + 37.68 = 62.8.
-                    double silindiralan=2*pi*(cap*cap)+2*pi*cap*yük;
-                    sayı3.setText(String.valueOf(silindiralan));}
+                    try {
+                        double cap=Double.parseDouble(sayı1.getText().toString());
+                        double yük=Double.parseDouble(sayı2.getText().toString());
+                        // The 3.14 approximation sets the precision of every result on this screen.
+                        double pi=3.14;
+                        // This is 2·π·r² + 2·π·r·h with r taken from the first field. For example, 2
+                        // and 3 give 25.12 + 37.68 = 62.8.
+                        double silindiralan=2*pi*(cap*cap)+2*pi*cap*yük;
+                        sayı3.setText(String.valueOf(silindiralan));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_SHORT).show();
+                    }
+                }
                 else {
                     Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_SHORT).show();
                 }
@@ -108,12 +113,17 @@ public class Silindir extends AppCompatActivity {
             public void onClick(View view) {
                 if (!sayı1.getText().toString().trim().equals("") && !sayı2.getText().toString().trim().equals("")){
 
-                    double capp=Double.parseDouble(sayı1.getText().toString());
-                    double yükk=Double.parseDouble(sayı2.getText().toString());
-                    double pii=3.14;
-                    // This is r²·π·h. For example, 2 and 3 give 4 · 3.14 · 3 = 37.68.
-                    double silindirhacim=(capp*capp)*pii*yükk;
-                    sayı3.setText(String.valueOf(silindirhacim));}
+                    try {
+                        double capp=Double.parseDouble(sayı1.getText().toString());
+                        double yükk=Double.parseDouble(sayı2.getText().toString());
+                        double pii=3.14;
+                        // This is r²·π·h. For example, 2 and 3 give 4 · 3.14 · 3 = 37.68.
+                        double silindirhacim=(capp*capp)*pii*yükk;
+                        sayı3.setText(String.valueOf(silindirhacim));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_SHORT).show();
+                    }
+                }
                 else {
                     Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_SHORT).show();
                 }

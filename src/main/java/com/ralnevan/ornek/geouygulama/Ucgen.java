@@ -100,12 +100,16 @@ public class Ucgen extends AppCompatActivity {
                 // Only the first two fields are checked, matching the two inputs that area mode
                 // shows.
                 if (!sayı1.getText().toString().trim().equals("") && !sayı2.getText().toString().trim().equals("")) {
-                    double yük = Double.parseDouble(sayı1.getText().toString());
-                    double tbn = Double.parseDouble(sayı2.getText().toString());
-                    // For example, height 4 and base 6 give 12. A negative input such as -4 and 6
-                    // still gives 12, because of the absolute value.
-                    double alan = Math.abs(yük*tbn)/2;//mutlak değer fonksiyonu
-                    sayı4.setText(String.valueOf(alan));
+                    try {
+                        double yük = Double.parseDouble(sayı1.getText().toString());
+                        double tbn = Double.parseDouble(sayı2.getText().toString());
+                        // For example, height 4 and base 6 give 12. A negative input such as -4 and 6
+                        // still gives 12, because of the absolute value.
+                        double alan = Math.abs(yük*tbn)/2;//mutlak değer fonksiyonu
+                        sayı4.setText(String.valueOf(alan));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Değerleri Giriniz!!!",Toast.LENGTH_SHORT).show();
+                    }
                 }else {
                     Toast.makeText(getApplicationContext(),"Değerleri Giriniz!!!",Toast.LENGTH_SHORT).show();
                 }
@@ -117,13 +121,17 @@ public class Ucgen extends AppCompatActivity {
             public void onClick(View view) {
                 // All three sides must be non-blank before any of them is parsed.
                 if (!sayı1.getText().toString().trim().equals("") && !sayı2.getText().toString().trim().equals("") && !sayı3.getText().toString().trim().equals("")) {
-                    double kenar1 = Double.parseDouble(sayı1.getText().toString());
-                    double kenar2 = Double.parseDouble(sayı2.getText().toString());
-                    double kenar3 = Double.parseDouble(sayı3.getText().toString());
-                    // For example, sides 3, 4 and 5 give 12. The absolute value is taken of the
-                    // sum, not of each side.
-                    double cevre = Math.abs(kenar1+kenar2+kenar3);
-                    sayı4.setText(String.valueOf(cevre));
+                    try {
+                        double kenar1 = Double.parseDouble(sayı1.getText().toString());
+                        double kenar2 = Double.parseDouble(sayı2.getText().toString());
+                        double kenar3 = Double.parseDouble(sayı3.getText().toString());
+                        // For example, sides 3, 4 and 5 give 12. The absolute value is taken of the
+                        // sum, not of each side.
+                        double cevre = Math.abs(kenar1+kenar2+kenar3);
+                        sayı4.setText(String.valueOf(cevre));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Değerleri Giriniz!!!",Toast.LENGTH_SHORT).show();
+                    }
                 }else {
                     Toast.makeText(getApplicationContext(),"Değerleri Giriniz!!!",Toast.LENGTH_SHORT).show();
                 }

@@ -26,10 +26,17 @@ public class HesaplaaTest {
         assertEquals("1.0", hesapla(e, "0", R.id.button28));
         assertEquals("0.0", hesapla(e, "0", R.id.button29));
         assertEquals("2.0", hesapla(e, "100", R.id.button30));
-        assertEquals("120", hesapla(e, "5", R.id.button31));
-        assertEquals("4.0", hesapla(e, "16", R.id.button32));
-        assertEquals("49.0", hesapla(e, "7", R.id.button33));
+        assertEquals("6.2270208E9", hesapla(e, "13", R.id.button31));
+        assertEquals("1.5", hesapla(e, "2.25", R.id.button32));
+        assertEquals("6.25", hesapla(e, "2.5", R.id.button33));
         assertEquals("0.5", hesapla(e, "50", R.id.button34));
+        for (int işlem : new int[] {R.id.button26, R.id.button28, R.id.button29, R.id.button30}) {
+            hesapla(e, ".", işlem);
+        }
+        for (int işlem : new int[] {R.id.button31, R.id.button32, R.id.button33, R.id.button34}) {
+            hesapla(e, "", işlem);
+        }
+        assertEquals(9, ShadowToast.shownToastCount());
 
         tikla(e, R.id.editText18);
         assertEquals("", oku(e, R.id.editText18));

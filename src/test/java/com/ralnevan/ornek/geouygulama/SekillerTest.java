@@ -35,12 +35,15 @@ public class SekillerTest {
         yaz(e, R.id.editText2, "6");
         tikla(e, R.id.button8);
         assertEquals(12.0, sayi(e, R.id.editText4), 1e-9);
+        yaz(e, R.id.editText, ".");
+        tikla(e, R.id.button8);
+        assertEquals(2, ShadowToast.shownToastCount());
 
         mod(e, R.id.radioButton2, R.id.button9, R.id.button8, R.id.editText4);
         yaz(e, R.id.editText, "3");
         yaz(e, R.id.editText2, "4");
         tikla(e, R.id.button9);
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(3, ShadowToast.shownToastCount());
         yaz(e, R.id.editText3, "5");
         tikla(e, R.id.button9);
         assertEquals(12.0, sayi(e, R.id.editText4), 1e-9);
@@ -53,14 +56,17 @@ public class SekillerTest {
         mod(e, R.id.radioButton3, R.id.button11, R.id.button12, R.id.editText7);
         tikla(e, R.id.button11);
         assertEquals("Değer Giriniz!!!", ShadowToast.getTextOfLatestToast());
-        yaz(e, R.id.editText5, "5");
+        yaz(e, R.id.editText5, "2.5");
         tikla(e, R.id.button11);
-        assertEquals("25", oku(e, R.id.editText7));
+        assertEquals("6.25", oku(e, R.id.editText7));
 
         mod(e, R.id.radioButton4, R.id.button12, R.id.button11, R.id.editText7);
-        yaz(e, R.id.editText5, "5");
+        yaz(e, R.id.editText5, "2.5");
         tikla(e, R.id.button12);
-        assertEquals("20", oku(e, R.id.editText7));
+        assertEquals("10.0", oku(e, R.id.editText7));
+        yaz(e, R.id.editText5, "-");
+        tikla(e, R.id.button12);
+        assertEquals(2, ShadowToast.shownToastCount());
         gider(e, R.id.button13, Hesapla.class);
     }
 
@@ -78,6 +84,9 @@ public class SekillerTest {
         yaz(e, R.id.editText8, "3");
         tikla(e, R.id.button15);
         assertEquals(18.84, sayi(e, R.id.editText9), 1e-9);
+        yaz(e, R.id.editText8, "-");
+        tikla(e, R.id.button15);
+        assertEquals(2, ShadowToast.shownToastCount());
         gider(e, R.id.button16, Hesapla.class);
     }
 
@@ -97,6 +106,9 @@ public class SekillerTest {
         yaz(e, R.id.editText11, "3");
         tikla(e, R.id.button17);
         assertEquals(37.68, sayi(e, R.id.editText12), 1e-9);
+        yaz(e, R.id.editText11, "-");
+        tikla(e, R.id.button17);
+        assertEquals(2, ShadowToast.shownToastCount());
         gider(e, R.id.button19, Hesapla.class);
     }
 
@@ -110,6 +122,9 @@ public class SekillerTest {
         yaz(e, R.id.editText14, "4");
         tikla(e, R.id.button20);
         assertEquals(75.36, sayi(e, R.id.editText15), 1e-9);
+        yaz(e, R.id.editText13, ".");
+        tikla(e, R.id.button20);
+        assertEquals(2, ShadowToast.shownToastCount());
 
         mod(e, R.id.radioButton10, R.id.button21, R.id.button20, R.id.editText15);
         assertEquals("HACİM HESAPLA", oku(e, R.id.button21));
@@ -134,6 +149,9 @@ public class SekillerTest {
         yaz(e, R.id.editText16, "2");
         tikla(e, R.id.button24);
         assertEquals(8.0, sayi(e, R.id.editText17), 1e-9);
+        yaz(e, R.id.editText16, ".");
+        tikla(e, R.id.button24);
+        assertEquals(2, ShadowToast.shownToastCount());
         gider(e, R.id.button25, Hesapla.class);
     }
 }
