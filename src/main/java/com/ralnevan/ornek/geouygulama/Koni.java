@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 /**
  * Cone screen. sayı1 (labeled radius) and sayı2 (labeled height) are inputs, and sayı3 shows the
- * result. In volume mode the button named cevrehesapla is shown.
+ * result.
  */
 public class Koni extends AppCompatActivity {
 
@@ -22,7 +22,7 @@ public class Koni extends AppCompatActivity {
         setContentView(R.layout.activity_koni);
         Button hesaplayadön = (Button)findViewById(R.id.button22);
         final Button alanhesapla = (Button)findViewById(R.id.button20);
-        final Button cevrehesapla= (Button)findViewById(R.id.button21);
+        final Button hacimhesapla= (Button)findViewById(R.id.button21);
         final RadioButton sec1 =  (RadioButton)findViewById(R.id.radioButton9);//alan
         final RadioButton sec2 =  (RadioButton)findViewById(R.id.radioButton10);//hacim
 
@@ -61,7 +61,7 @@ public class Koni extends AppCompatActivity {
                 sayı3.setVisibility(View.VISIBLE);
                 // Selecting a mode shows only its own button and clears all three fields,
                 // including the last result.
-                cevrehesapla.setVisibility(View.INVISIBLE);
+                hacimhesapla.setVisibility(View.INVISIBLE);
                 alanhesapla.setVisibility(View.VISIBLE);
                 alanhesapla.setText("ALAN HESAPLA");
                 //edittextlerin ilk görünümü
@@ -84,13 +84,11 @@ public class Koni extends AppCompatActivity {
                 sayı1.setVisibility(View.VISIBLE);
                 sayı2.setVisibility(View.VISIBLE);
                 sayı3.setVisibility(View.VISIBLE);
-                cevrehesapla.setVisibility(View.VISIBLE);
+                hacimhesapla.setVisibility(View.VISIBLE);
                 alanhesapla.setVisibility(View.INVISIBLE);
 
 
-                // The cevrehesapla button is relabeled for volume in this mode, and its click
-                // handler computes volume, not a perimeter.
-                cevrehesapla.setText("HACİM HESAPLA");
+                hacimhesapla.setText("HACİM HESAPLA");
                 //edittextlerin ilk görünümü
                 sayı1.setText("");
                 sayı2.setText("");
@@ -127,7 +125,7 @@ public class Koni extends AppCompatActivity {
                 }
                 }
         });
-        cevrehesapla.setOnClickListener(new View.OnClickListener() {
+        hacimhesapla.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(sayı1.getText().toString().trim().equals("")|| sayı2.getText().toString().trim().equals("")){

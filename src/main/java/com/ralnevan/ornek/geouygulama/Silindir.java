@@ -23,7 +23,7 @@ public class Silindir extends AppCompatActivity {
         Button hesaplayadön=(Button)findViewById(R.id.button19);
         // These are final because the anonymous click listeners below read them.
         final Button alanhesapla=(Button)findViewById(R.id.button18);
-        final Button cevrehesapla=(Button)findViewById(R.id.button17);
+        final Button hacimhesapla=(Button)findViewById(R.id.button17);
         final RadioButton sec1=(RadioButton)findViewById(R.id.radioButton7);
         final RadioButton sec2=(RadioButton)findViewById(R.id.radioButton8);
         final TextView yazı1=(TextView)findViewById(R.id.textView14);
@@ -48,7 +48,7 @@ public class Silindir extends AppCompatActivity {
             public void onClick(View view) {
                 alanhesapla.setVisibility(View.VISIBLE);
                 alanhesapla.setText("ALAN HESAPLA");
-                cevrehesapla.setVisibility(View.INVISIBLE);
+                hacimhesapla.setVisibility(View.INVISIBLE);
                 yazı2.setVisibility(View.VISIBLE);
                 yazı3.setVisibility(View.VISIBLE);
                 yazı4.setVisibility(View.VISIBLE);
@@ -63,14 +63,13 @@ public class Silindir extends AppCompatActivity {
                 yazı4.setText("Silindirin Alanı:");
             }
         });
-        // This mirrors the area branch. The volume action reuses the cevrehesapla button with new
-        // text.
+        // This mirrors the area branch for volume.
         sec2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 alanhesapla.setVisibility(View.INVISIBLE);
-                cevrehesapla.setText("HACİM HESAPLA");
-                cevrehesapla.setVisibility(View.VISIBLE);
+                hacimhesapla.setText("HACİM HESAPLA");
+                hacimhesapla.setVisibility(View.VISIBLE);
                 yazı2.setVisibility(View.VISIBLE);
                 yazı3.setVisibility(View.VISIBLE);
                 yazı4.setVisibility(View.VISIBLE);
@@ -108,7 +107,7 @@ public class Silindir extends AppCompatActivity {
                 }
             }
         });
-        cevrehesapla.setOnClickListener(new View.OnClickListener() {
+        hacimhesapla.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!sayı1.getText().toString().trim().equals("") && !sayı2.getText().toString().trim().equals("")){
