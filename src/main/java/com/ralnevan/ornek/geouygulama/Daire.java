@@ -91,10 +91,10 @@ public class Daire extends AppCompatActivity {
                 }//bu kısimda ise hesaplama işlemleri yapılıyor
                 else {
                     try {
-                        double cap = Double.parseDouble(sayı1.getText().toString());
+                        double yarıçap = Double.parseDouble(sayı1.getText().toString());
                         double pi = 3.14;
                         // With pi fixed at 3.14, input 3 gives 3 * 3 * 3.14 = 28.26.
-                        double dairealan = cap * cap * pi;
+                        double dairealan = yarıçap * yarıçap * pi;
                         // The result goes into an EditText, so the user can edit it. It is overwritten
                         // on the next click and cleared when a mode is chosen.
                         sayı2.setText(String.valueOf(dairealan));
@@ -116,10 +116,10 @@ public class Daire extends AppCompatActivity {
                 }//bu kısimda ise hesaplama işlemleri yapılıyor
                 else {
                     try {
-                        double capp = Double.parseDouble(sayı1.getText().toString());
+                        double yarıçap = Double.parseDouble(sayı1.getText().toString());
                         double pii = 3.14;
                         // Input 3 gives 2 * 3.14 * 3 = 18.84.
-                        double dairecevre = 2 * pii * capp;
+                        double dairecevre = 2 * pii * yarıçap;
                         sayı2.setText(String.valueOf(dairecevre));
                     } catch (NumberFormatException e) {
                         Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_SHORT).show();

@@ -107,17 +107,17 @@ public class Koni extends AppCompatActivity {
                 }
                 else {
                     try {
-                        double cap = Double.parseDouble(sayı1.getText().toString());
+                        double yarıçap = Double.parseDouble(sayı1.getText().toString());
                         double yük = Double.parseDouble(sayı2.getText().toString());
                         double pi = 3.14;
                         // This is the sum of the squares of the two inputs, and its square root is the
                         // slant height.
-                        double kök = (cap * cap) + (yük * yük);
+                        double kök = (yarıçap * yarıçap) + (yük * yük);
                         // With radius 3 and height 4, kök is 25 and the slant is 5. The area is
                         // 3.14*3*5 + 3.14*9 = 47.1 + 28.26 = 75.36.
                         double kökdışı = Math.sqrt(kök);
                         // yanal alan + taban alanı
-                        double konialan = (pi * cap * kökdışı) + (pi * cap * cap);
+                        double konialan = (pi * yarıçap * kökdışı) + (pi * yarıçap * yarıçap);
                         sayı3.setText(String.valueOf(konialan));
                     } catch (NumberFormatException e) {
                         Toast.makeText(getApplicationContext(),"Değerleri Giriniz!!!",Toast.LENGTH_SHORT).show();
@@ -134,11 +134,11 @@ public class Koni extends AppCompatActivity {
                 else{
 
                     try {
-                        double capp = Double.parseDouble(sayı1.getText().toString());
+                        double yarıçap = Double.parseDouble(sayı1.getText().toString());
                         double yükk = Double.parseDouble(sayı2.getText().toString());
                         double pii = 3.14;
                         // With radius 3 and height 4, the volume is 3*3*3.14*4/3 = 37.68.
-                        double konihacim = (capp*capp*pii*yükk)/3;
+                        double konihacim = (yarıçap*yarıçap*pii*yükk)/3;
                         sayı3.setText(String.valueOf(konihacim));
                     } catch (NumberFormatException e) {
                         Toast.makeText(getApplicationContext(),"Değerleri Giriniz!!!",Toast.LENGTH_SHORT).show();

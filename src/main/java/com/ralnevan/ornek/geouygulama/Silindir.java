@@ -90,13 +90,13 @@ public class Silindir extends AppCompatActivity {
                 if (!sayı1.getText().toString().trim().equals("") && !sayı2.getText().toString().trim().equals("")){
 
                     try {
-                        double cap=Double.parseDouble(sayı1.getText().toString());
+                        double yarıçap=Double.parseDouble(sayı1.getText().toString());
                         double yük=Double.parseDouble(sayı2.getText().toString());
                         // The 3.14 approximation sets the precision of every result on this screen.
                         double pi=3.14;
                         // This is 2·π·r² + 2·π·r·h with r taken from the first field. For example, 2
                         // and 3 give 25.12 + 37.68 = 62.8.
-                        double silindiralan=2*pi*(cap*cap)+2*pi*cap*yük;
+                        double silindiralan=2*pi*(yarıçap*yarıçap)+2*pi*yarıçap*yük;
                         sayı3.setText(String.valueOf(silindiralan));
                     } catch (NumberFormatException e) {
                         Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_SHORT).show();
@@ -113,11 +113,11 @@ public class Silindir extends AppCompatActivity {
                 if (!sayı1.getText().toString().trim().equals("") && !sayı2.getText().toString().trim().equals("")){
 
                     try {
-                        double capp=Double.parseDouble(sayı1.getText().toString());
+                        double yarıçap=Double.parseDouble(sayı1.getText().toString());
                         double yükk=Double.parseDouble(sayı2.getText().toString());
                         double pii=3.14;
                         // This is r²·π·h. For example, 2 and 3 give 4 · 3.14 · 3 = 37.68.
-                        double silindirhacim=(capp*capp)*pii*yükk;
+                        double silindirhacim=(yarıçap*yarıçap)*pii*yükk;
                         sayı3.setText(String.valueOf(silindirhacim));
                     } catch (NumberFormatException e) {
                         Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_SHORT).show();
