@@ -25,7 +25,7 @@ public class Daire extends AppCompatActivity {
         Button hesaplayadön=(Button)findViewById(R.id.button16);
         final RadioButton sec1=(RadioButton)findViewById(R.id.radioButton5);//alan
         final RadioButton sec2=(RadioButton)findViewById(R.id.radioButton6);//çevre
-        final TextView view = (TextView)findViewById(R.id.textView11);
+        final TextView yazı1 = (TextView)findViewById(R.id.textView11);
         final TextView yazı2 = (TextView)findViewById(R.id.textView12);
         final TextView yazı3 = (TextView)findViewById(R.id.textView13);
         final EditText sayı1 = (EditText)findViewById(R.id.editText8);
