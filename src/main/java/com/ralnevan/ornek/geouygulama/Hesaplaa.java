@@ -57,8 +57,8 @@ public class Hesaplaa extends AppCompatActivity {
                 else {
                     try {
                         double değer = Double.parseDouble(sayı.getText().toString());
-                        double a = Math.sin(değer);
-                        cevap.setText(String.valueOf(a));
+                        double sonuc = Math.sin(değer);
+                        cevap.setText(String.valueOf(sonuc));
                     } catch (NumberFormatException e) {
                         Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
                     }
@@ -76,8 +76,8 @@ public class Hesaplaa extends AppCompatActivity {
                 else {
                     try {
                         double değer = Double.parseDouble(sayı.getText().toString());
-                        double a = Math.cos(değer);
-                        cevap.setText(String.valueOf(a));
+                        double sonuc = Math.cos(değer);
+                        cevap.setText(String.valueOf(sonuc));
                     } catch (NumberFormatException e) {
                         Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
                     }
@@ -95,8 +95,8 @@ public class Hesaplaa extends AppCompatActivity {
                 else {
                     try {
                         double değer = Double.parseDouble(sayı.getText().toString());
-                        double a = Math.tan(değer);
-                        cevap.setText(String.valueOf(a));
+                        double sonuc = Math.tan(değer);
+                        cevap.setText(String.valueOf(sonuc));
                     } catch (NumberFormatException e) {
                         Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
                     }
@@ -116,8 +116,8 @@ public class Hesaplaa extends AppCompatActivity {
                         double değer = Double.parseDouble(sayı.getText().toString());
                         // log10 of 0 gives -Infinity and of a negative number NaN, and both are shown
                         // as text. Input 100 gives 2.0.
-                        double a = Math.log10(değer);
-                        cevap.setText(String.valueOf(a));
+                        double sonuc = Math.log10(değer);
+                        cevap.setText(String.valueOf(sonuc));
                     } catch (NumberFormatException e) {
                         Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
                     }
@@ -178,7 +178,7 @@ public class Hesaplaa extends AppCompatActivity {
                 try {
                     double değer = Double.parseDouble(sayı.getText().toString());
                     // The value is divided by 100, so input 50 gives 0.5.
-                    double sonuc= (değer*1)/100;
+                    double sonuc= değer/100;
                     cevap.setText(String.valueOf(sonuc));
                 } catch (NumberFormatException e) {
                     Toast.makeText(getApplicationContext(),"Değer Giriniz!!!",Toast.LENGTH_LONG).show();
